@@ -9,13 +9,13 @@ import org.junit.Test;
 public class WynnDhRangeLimiterTest {
     @Test
     public void onDisconnectRestoresOriginalDistance() {
-        int[] current = {12};
         IRenderDistanceController controller = new IRenderDistanceController() {
+            int current = 12;
             public void initialize(Runnable onDetected) {}
             public boolean isInitialized() { return true; }
             public String getModName() { return "Test"; }
-            public int getRenderDistance() { return current[0]; }
-            public void setRenderDistance(int distance) { current[0] = distance; }
+            public int getRenderDistance() { return current; }
+            public void setRenderDistance(int distance) { current = distance; }
         };
         controller.setRenderDistance(4);
         controller.tick();
